@@ -90,10 +90,10 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrightSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBrightArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBrightArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBrightArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBrightArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBrightArmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBrightArmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBrightArmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBrightArmor.boots, (int) (1)));
 		}
 
 		@Override

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType(), field_185849_b = new SoundType();
+}

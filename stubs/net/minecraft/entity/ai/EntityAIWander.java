@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving entity, double speed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) { super(-3, material); }
+}

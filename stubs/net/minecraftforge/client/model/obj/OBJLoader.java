@@ -1,0 +1,13 @@
+// Stand-in of the game.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface ITeleporter {
+	void placeEntity(World world, Entity entity, float yaw);
+}
