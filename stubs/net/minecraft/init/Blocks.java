@@ -1,4 +1,4 @@
-// Stand-in of the game: air and the quartz block.
+// Stand-in: air and the quartz block.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

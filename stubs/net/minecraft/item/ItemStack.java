@@ -1,8 +1,8 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -16,7 +16,7 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 
 	// Damages a damageable stack; past its max damage the stack loses one item.
-	public void func_77972_a(int amount, EntityLivingBase entity) {
+	public void func_77972_a(int amount, EntityLiving entity) {
 		if (item == null || item.func_77612_l() <= 0)
 			return;
 		damage += amount;

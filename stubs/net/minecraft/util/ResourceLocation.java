@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -6,7 +6,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public String func_110624_b() { return namespace; }
 	public String func_110623_a() { return path; }
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }

@@ -1,4 +1,4 @@
-// Stand-in of the game: no sounds.
+// Stand-in: no sounds.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;

@@ -1,4 +1,4 @@
-// Stand-in of the game: an enum in the game.
+// Stand-in: an enum in the game.
 package net.minecraft.world;
 
 public class DimensionType {

@@ -1,8 +1,7 @@
-// Stand-in of the game: block states by position, no terrain.
+// Stand-in: block states by position, no terrain.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -21,14 +20,11 @@ public class World implements IBlockAccess {
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public Biome func_180494_b(BlockPos pos) { return field_73011_w.func_177499_m().func_180631_a(pos); }
 
-	// The first free height above every block at that x and z.
+	// The height above the highest block at that x and z.
 	public BlockPos func_175645_m(BlockPos pos) {
-		int top = 0;
-		for (Map.Entry<BlockPos, IBlockState> entry : states.entrySet()) {
-			BlockPos at = entry.getKey();
-			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && entry.getValue().func_177230_c() != Blocks.field_150350_a)
-				top = Math.max(top, at.func_177956_o() + 1);
-		}
+		int top = 256;
+		while (top > 0 && func_175623_d(new BlockPos(pos.func_177958_n(), top - 1, pos.func_177952_p())))
+			top--;
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 }

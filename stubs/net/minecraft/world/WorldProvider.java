@@ -1,4 +1,4 @@
-// Stand-in of the game: abstract in the game, here also the overworld's.
+// Stand-in: abstract in the game, here also the overworld's.
 package net.minecraft.world;
 
 import net.minecraft.world.biome.BiomeProviderSingle;

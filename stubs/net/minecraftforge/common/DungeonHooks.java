@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EntityAITasks {
 	public final List<EntityAIBase> field_75782_a = new ArrayList<>();

@@ -1,11 +1,8 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityLiving {
@@ -15,7 +12,6 @@ public class EntityZombie extends EntityLiving {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e, 3);
-		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 	}
 
 	@Override

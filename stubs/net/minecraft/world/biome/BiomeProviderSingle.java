@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;

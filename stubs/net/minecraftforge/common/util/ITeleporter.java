@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

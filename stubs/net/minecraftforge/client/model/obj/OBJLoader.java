@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -1,11 +1,7 @@
-// Stand-in of the game: class annotations only.
+// Stand-in: class annotations only.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in of the game: not generic.
+// Stand-in: not generic.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
