@@ -28,7 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77655_b(String name) { field_77774_bZ = "item." + name; return this; }
 	public String func_77658_a() { return field_77774_bZ; }
-	public int func_77619_b() { return 0; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }

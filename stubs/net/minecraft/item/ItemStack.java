@@ -12,7 +12,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 
 	// Damages a damageable stack; past its max damage the stack loses one item.

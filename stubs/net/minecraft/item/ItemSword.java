@@ -2,14 +2,11 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	protected final Item.ToolMaterial field_150933_b;
+	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	@Override
-	public int func_77619_b() { return field_150933_b.func_77995_e(); }
 }

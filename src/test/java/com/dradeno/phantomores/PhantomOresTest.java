@@ -130,7 +130,7 @@ public class PhantomOresTest {
 			assertEquals(tool[2], material.func_77996_d());
 			assertEquals(tool[3], item.func_77612_l());
 			assertEquals(tool[4], material.func_78000_c());
-			assertEquals(5000, item.func_77619_b());
+			assertEquals(5000, material.func_77995_e());
 		}
 		assertEquals(1f, field(item("brightpickaxe"), "field_185065_c"));
 		assertEquals(-3f, field(item("brightshovel"), "field_185065_c"));
