@@ -4,11 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.biome.BiomeProviderSingle;
 
 public class WorldProvider {
-	protected World field_76579_a;
 	protected BiomeProviderSingle field_76578_c;
 	private int dimension;
 
-	public final void func_76558_a(World world) { field_76579_a = world; func_76572_b(); }
+	public final void func_76558_a(World world) { func_76572_b(); }
 	protected void func_76572_b() {}
 	public BiomeProviderSingle func_177499_m() { return field_76578_c; }
 	public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
