@@ -61,7 +61,7 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name in init, after registration, so both biomes must already be
 		// registered under these names.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("po:brightbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("po:endcrystalbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("po:brightbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("po:endcrystalbiome"))};
 		// Spawn weight 20, in groups of 3 to 30, as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is this mob's weight among dungeon spawner choices.
@@ -89,11 +89,11 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 			field_70728_aV = 30;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrightSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBrightArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBrightArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBrightArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBrightArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrightSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBrightArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBrightArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBrightArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBrightArmor.boots, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -115,22 +115,22 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrightCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrightCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
