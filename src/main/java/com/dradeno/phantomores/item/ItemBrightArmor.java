@@ -44,13 +44,13 @@ public class ItemBrightArmor extends ElementsPhantomOres.ModElement {
 		// pieces 5. Durability 22 times the per-slot base 13/15/16/11 gives boots 286, legs 330,
 		// chest 352 and helmet 242. Enchantability is 99 and toughness 5. Worn textures are looked
 		// up under "po:brightamrorr" exactly as spelled.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRIGHTARMOR", "po:brightamrorr", 22, new int[]{6, 5, 5, 5}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRIGHTARMOR", "po:brightamrorr", 22, new int[]{6, 5, 5, 5}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its piece only when called. The registry name must match the path
 		// of the holder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brightarmorhelmet").setRegistryName("brightarmorhelmet").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brightarmorbody").setRegistryName("brightarmorbody").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brightarmorlegs").setRegistryName("brightarmorlegs").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brightarmorboots").setRegistryName("brightarmorboots").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brightarmorhelmet").setRegistryName("brightarmorhelmet").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("brightarmorbody").setRegistryName("brightarmorbody").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("brightarmorlegs").setRegistryName("brightarmorlegs").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("brightarmorboots").setRegistryName("brightarmorboots").func_77637_a(TabPhantomores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

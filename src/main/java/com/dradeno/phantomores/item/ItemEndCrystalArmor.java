@@ -44,13 +44,13 @@ public class ItemEndCrystalArmor extends ElementsPhantomOres.ModElement {
 		// times the base 13/15/16/11 gives boots 325, legs 375, chest 400 and helmet 275.
 		// Enchantability is 9 and toughness 4.5. Worn textures are looked up under
 		// "po:endcrystal_armor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDCRYSTALARMOR", "po:endcrystal_armor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDCRYSTALARMOR", "po:endcrystal_armor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// Each piece is built only when its supplier is called. The registry name must match the
 		// path of the holder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("endcrystalarmorhelmet").setRegistryName("endcrystalarmorhelmet").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("endcrystalarmorbody").setRegistryName("endcrystalarmorbody").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("endcrystalarmorlegs").setRegistryName("endcrystalarmorlegs").func_77637_a(TabPhantomores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("endcrystalarmorboots").setRegistryName("endcrystalarmorboots").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("endcrystalarmorhelmet").setRegistryName("endcrystalarmorhelmet").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("endcrystalarmorbody").setRegistryName("endcrystalarmorbody").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("endcrystalarmorlegs").setRegistryName("endcrystalarmorlegs").func_77637_a(TabPhantomores.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("endcrystalarmorboots").setRegistryName("endcrystalarmorboots").func_77637_a(TabPhantomores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
