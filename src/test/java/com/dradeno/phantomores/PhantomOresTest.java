@@ -100,9 +100,9 @@ public class PhantomOresTest {
 
 	@Test
 	public void brightCrystalStacksTo64WithTheGlint() {
-		assertSame(item("brightcrystal"), ItemBrightCrystal.block);
-		assertEquals(64, ItemBrightCrystal.block.func_77639_j());
-		assertTrue(ItemBrightCrystal.block.func_77636_d(new ItemStack(ItemBrightCrystal.block, 1)));
+		assertSame(item("brightcrystal"), ItemBrightCrystal.item);
+		assertEquals(64, ItemBrightCrystal.item.func_77639_j());
+		assertTrue(ItemBrightCrystal.item.func_77636_d(new ItemStack(ItemBrightCrystal.item, 1)));
 	}
 
 	@Test
@@ -162,13 +162,13 @@ public class PhantomOresTest {
 		assertEquals(1, slime.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
 		assertEquals(1, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertTrue(slime.func_70045_F());
-		Item[] worn = {ItemBrightSword.block, null, ItemBrightArmor.boots, ItemBrightArmor.legs, ItemBrightArmor.body, ItemBrightArmor.helmet};
+		Item[] worn = {ItemBrightSword.item, null, ItemBrightArmor.boots, ItemBrightArmor.legs, ItemBrightArmor.body, ItemBrightArmor.helmet};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(slot.name(), worn[slot.ordinal()], slime.func_184582_a(slot).func_77973_b());
 		// Two inherited goals and one inherited target task stay beside the slime's own.
 		assertEquals(6, slime.field_70714_bg.field_75782_a.size());
 		assertEquals(2, slime.field_70715_bh.field_75782_a.size());
-		assertSame(ItemBrightCrystal.block, open(EntityLiving.class.getDeclaredMethod("func_146068_u")).invoke(slime));
+		assertSame(ItemBrightCrystal.item, open(EntityLiving.class.getDeclaredMethod("func_146068_u")).invoke(slime));
 	}
 
 	@Test
@@ -211,8 +211,8 @@ public class PhantomOresTest {
 
 	@Test
 	public void igniterLightsTheInsideOfItsFrameAlongEitherAxis() {
-		Object[][] cases = {{ItemBrightDimension.block, BlockBrightBlock.block, WorldBrightDimension.portal, EnumFacing.EAST},
-				{ItemEndCrystalDimension.block, BlockEndCrystalBlock.block, WorldEndCrystalDimension.portal, EnumFacing.SOUTH}};
+		Object[][] cases = {{ItemBrightDimension.item, BlockBrightBlock.block, WorldBrightDimension.portal, EnumFacing.EAST},
+				{ItemEndCrystalDimension.item, BlockEndCrystalBlock.block, WorldEndCrystalDimension.portal, EnumFacing.SOUTH}};
 		for (Object[] c : cases) {
 			EnumFacing right = (EnumFacing) c[3];
 			BlockPos origin = new BlockPos(0, 1, right == EnumFacing.EAST ? 0 : 40);
@@ -227,22 +227,22 @@ public class PhantomOresTest {
 
 	@Test
 	public void igniterFailsWithoutDamageWhenTheEditIsRefused() {
-		ItemStack stack = new ItemStack(ItemBrightDimension.block, 1);
+		ItemStack stack = new ItemStack(ItemBrightDimension.item, 1);
 		frame(BlockBrightBlock.block, new BlockPos(10, 1, 0), EnumFacing.EAST, 2);
-		assertEquals(EnumActionResult.FAIL, ignite(ItemBrightDimension.block, stack, new BlockPos(10, 1, 0), false));
+		assertEquals(EnumActionResult.FAIL, ignite(ItemBrightDimension.item, stack, new BlockPos(10, 1, 0), false));
 		assertEquals(0, stack.func_77952_i());
 		assertTrue(overworld.func_175623_d(new BlockPos(10, 1, 0)));
 	}
 
 	@Test
 	public void noFrameOtherFrameNarrowFrameOrOccupiedTargetLightsNothingButDamages() {
-		ItemStack stack = new ItemStack(ItemBrightDimension.block, 1);
+		ItemStack stack = new ItemStack(ItemBrightDimension.item, 1);
 		frame(BlockEndCrystalBlock.block, new BlockPos(30, 1, 0), EnumFacing.EAST, 2);
 		frame(BlockBrightBlock.block, new BlockPos(40, 1, 0), EnumFacing.EAST, 1);
 		frame(BlockBrightBlock.block, new BlockPos(50, 1, 0), EnumFacing.EAST, 2);
 		overworld.func_175656_a(new BlockPos(50, 1, 0), BlockBrightBlock.block.func_176223_P());
 		for (int x = 20; x <= 50; x += 10) {
-			assertEquals(EnumActionResult.SUCCESS, ignite(ItemBrightDimension.block, stack, new BlockPos(x, 1, 0), true));
+			assertEquals(EnumActionResult.SUCCESS, ignite(ItemBrightDimension.item, stack, new BlockPos(x, 1, 0), true));
 			assertTrue(overworld.func_175623_d(new BlockPos(x == 50 ? 51 : x, 2, 0)));
 		}
 		assertEquals(4, stack.func_77952_i());

@@ -89,7 +89,7 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 			field_70728_aV = 30;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrightSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBrightSword.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBrightArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBrightArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBrightArmor.legs, 1));
@@ -115,7 +115,7 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrightCrystal.block, 1).func_77973_b();
+			return new ItemStack(ItemBrightCrystal.item, 1).func_77973_b();
 		}
 
 		@Override

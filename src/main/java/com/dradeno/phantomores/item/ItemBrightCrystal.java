@@ -23,7 +23,7 @@ public class ItemBrightCrystal extends ElementsPhantomOres.ModElement {
 	 * to ModelLoader.
 	 */
 	@GameRegistry.ObjectHolder("po:brightcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrightCrystal(ElementsPhantomOres instance) {
 		super(instance, 2);
 	}
@@ -36,7 +36,7 @@ public class ItemBrightCrystal extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:brightcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:brightcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemBrightDimension extends Item {
 	@GameRegistry.ObjectHolder("po:brightdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrightDimension() {
 		field_77777_bU = 1;

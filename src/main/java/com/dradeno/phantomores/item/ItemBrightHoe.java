@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemBrightHoe extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:brighthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrightHoe(ElementsPhantomOres instance) {
 		super(instance, 19);
 	}
@@ -44,6 +44,6 @@ public class ItemBrightHoe extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:brighthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:brighthoe", "inventory"));
 	}
 }

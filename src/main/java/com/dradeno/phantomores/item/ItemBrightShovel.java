@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemBrightShovel extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:brightshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrightShovel(ElementsPhantomOres instance) {
 		super(instance, 18);
 	}
@@ -49,6 +49,6 @@ public class ItemBrightShovel extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:brightshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:brightshovel", "inventory"));
 	}
 }

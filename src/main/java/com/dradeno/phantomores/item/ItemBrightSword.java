@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemBrightSword extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:brightsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrightSword(ElementsPhantomOres instance) {
 		super(instance, 20);
 	}
@@ -41,6 +41,6 @@ public class ItemBrightSword extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:brightsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:brightsword", "inventory"));
 	}
 }

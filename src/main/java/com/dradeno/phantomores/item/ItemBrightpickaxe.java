@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemBrightpickaxe extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:brightpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrightpickaxe(ElementsPhantomOres instance) {
 		super(instance, 10);
 	}
@@ -50,6 +50,6 @@ public class ItemBrightpickaxe extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:brightpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:brightpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemEndCrystalDimension extends Item {
 	@GameRegistry.ObjectHolder("po:endcrystaldimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEndCrystalDimension() {
 		field_77777_bU = 1;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemEndCrystalHoe extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:endcrystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEndCrystalHoe(ElementsPhantomOres instance) {
 		super(instance, 33);
 	}
@@ -43,6 +43,6 @@ public class ItemEndCrystalHoe extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:endcrystalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:endcrystalhoe", "inventory"));
 	}
 }

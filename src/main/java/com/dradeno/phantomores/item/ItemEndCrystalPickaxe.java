@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPhantomOres.ModElement.Tag
 public class ItemEndCrystalPickaxe extends ElementsPhantomOres.ModElement {
 	@GameRegistry.ObjectHolder("po:endcrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEndCrystalPickaxe(ElementsPhantomOres instance) {
 		super(instance, 30);
 	}
@@ -49,6 +49,6 @@ public class ItemEndCrystalPickaxe extends ElementsPhantomOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("po:endcrystalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("po:endcrystalpickaxe", "inventory"));
 	}
 }
