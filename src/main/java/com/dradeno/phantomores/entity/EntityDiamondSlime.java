@@ -115,7 +115,7 @@ public class EntityDiamondSlime extends ElementsPhantomOres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrightCrystal.item, 1).func_77973_b();
+			return ItemBrightCrystal.item;
 		}
 
 		@Override
